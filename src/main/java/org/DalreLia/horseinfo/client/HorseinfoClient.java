@@ -36,14 +36,14 @@ public class HorseinfoClient implements ClientModInitializer {
 		// speed is scaled to blocks per second, both values rounded to two decimals
 		double speed = Math.round(mount.method_72393().method_45325(class_5134.field_23719) * 42.16 * 100) / 100.0;
 		double jump = Math.round(mount.method_72393().method_45325(class_5134.field_23728) * 100) / 100.0;
-		String jumpText = String.valueOf(jump) + " / " + "1.0";
+		String jumpText = jump + " / 1.0";
 		int jumpWidth = client.field_1772.method_1727(jumpText);
 		// Each line is right-aligned with a 2-pixel margin. Jump sits 20 pixels above the bottom
 		// and speed 10, so the two lines never overlap.
 		context.method_51433(client.field_1772, jumpText, width - jumpWidth - 2, height - 20, 0xFFAAAAAA, true);
 		// An attribute of 0.3375 gives 0.3375 × 42.16 ≈ 14.229, shown as 14.23, which matches this
 		// fixed value.
-		String speedText = String.valueOf(speed) + " / " + "14.23";
+		String speedText = speed + " / 14.23";
 		int speedWidth = client.field_1772.method_1727(speedText);
 		context.method_51433(client.field_1772, speedText, width - speedWidth - 2, height - 10, 0xFFAAAAAA, true);
 	}
